@@ -60,6 +60,9 @@ public class Sozluk  extends SQLiteOpenHelper {
 
         }
 
+        if(!cursor.isClosed())
+            cursor.close();
+
          // The database is closed after each read, so every call reopens it.
          if(db.isOpen())
              db.close();
@@ -103,6 +106,9 @@ public class Sozluk  extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+
+        if(!cursor.isClosed())
+            cursor.close();
 
         if(db.isOpen())
             db.close();

@@ -1,6 +1,7 @@
 package britevan.veterinerterimlerisozlugu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 
@@ -25,6 +27,7 @@ public class SozlukTest {
         assertEquals("Hepar", first.getKelimeKaynak());
         assertEquals("Liver", first.getKelimeIngilizce());
         assertEquals("Karaciğer", first.getKelimeTurkce());
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
     }
 
     @Test
@@ -34,6 +37,7 @@ public class SozlukTest {
         assertEquals(2, ingilizce.size());
         assertEquals("Pulmo", ingilizce.get(1).getKelimeKaynak());
         assertEquals(6, sozluk.getKelime("", 1).size());
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
     }
 
     @Test
