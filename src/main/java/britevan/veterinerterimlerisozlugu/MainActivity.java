@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         sozluk = new Sozluk(this);
-        setTitle(getTitle() + " (" + sozluk.ExamControl() + ")");
+        setTitle(getTitle() + " (" + sozluk.getKelimeCount() + ")");
         goster(sozluk.getAllKelime());
     }
 

@@ -120,7 +120,7 @@ public class Sozluk  extends SQLiteOpenHelper {
     /**
      * Returns the number of rows in the table, or 0 if the count query gives no row.
      */
-    public int ExamControl() {
+    public int getKelimeCount() {
 
         String countQuery = "SELECT  COUNT(*) FROM " + TABLE_NAME;
         Log.i("Query", countQuery);

@@ -41,8 +41,8 @@ public class SozlukTest {
     }
 
     @Test
-    public void examControlCountsTheRows() {
-        assertEquals(6, sozluk.ExamControl());
+    public void getKelimeCountCountsTheRows() {
+        assertEquals(6, sozluk.getKelimeCount());
     }
 
     @Test
@@ -52,6 +52,6 @@ public class SozlukTest {
         old.setVersion(1);
         old.close();
 
-        assertEquals(6, new Sozluk(RuntimeEnvironment.getApplication()).ExamControl());
+        assertEquals(6, new Sozluk(RuntimeEnvironment.getApplication()).getKelimeCount());
     }
 }
