@@ -33,7 +33,7 @@ public class Sozluk  extends SQLiteOpenHelper {
 
 
     public ArrayList<Kelime> getAllKelime() {
-        Log.i("Method", "getAllExams()");
+        Log.i("Method", "getAllKelime()");
 
         ArrayList<Kelime> list = new ArrayList<Kelime>();
         // Select Tüm Sorgu
@@ -180,13 +180,13 @@ public class Sozluk  extends SQLiteOpenHelper {
     }
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_KAN_TABLE = "CREATE TABLE " + TABLE_NAME + "("
+        String CREATE_SOZLUK_TABLE = "CREATE TABLE " + TABLE_NAME + "("
                 + KELIME_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KELIME_KAYNAK + " TEXT,"
                 + KELIME_ING + " TEXT," + KELIME_TR + " TEXT)";
 
 
-        Log.i("BloodDb:", "onCreate Metodu Calisti");
-        db.execSQL(CREATE_KAN_TABLE);
+        Log.i("Sozluk:", "onCreate Metodu Calisti");
+        db.execSQL(CREATE_SOZLUK_TABLE);
 
 
         try {
